@@ -34,9 +34,7 @@ public class AppnextMore extends InterstitialInterface.Fundamentals {
     @Override
     public void isLoaded(InterstitialInterface.Delegate delegate) {
         this.delegate = delegate;
-            // Reports the ad as loaded on every call, without asking the Appnext interstitial
-            // whether loading has finished.
-            delegate.onLoadedState(this, true);
+            delegate.onLoadedState(this, interstitial.isAdLoaded());
     }
 
     @Override
