@@ -26,9 +26,8 @@ public class AppnextMore extends InterstitialInterface.Fundamentals {
         interstitial.setCreativeType("managed");
 
 
-        Random rand = new Random();
         // Picked at random once per instance, so the value stays fixed for this object's lifetime.
-        type =  rand.nextBoolean();
+        type = new Random().nextBoolean();
     }
 
     @Override
